@@ -31,26 +31,28 @@ public class EOClassDescription {
 
 	public static EOClassDescription classDescriptionForEntityName(String entityName) {
 		if (!entities.containsKey(entityName)) {
-			try {
-				for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources(""))) {
-					if (!"file".equals(root.getProtocol())) {
-						continue;
-					}
-					for (File model : new File(root.toURI()).listFiles((folder, name) -> name.endsWith(".eomodeld"))) {
-						File plist = new File(model, entityName + ".plist");
-						if (plist.isFile()) {
-							entities.put(entityName, new EOClassDescription(entityName, new String(Files.readAllBytes(plist.toPath()), StandardCharsets.UTF_8)));
-						}
-					}
-				}
-			} catch (Exception e) {
-				throw new IllegalStateException("Could not read the model of entity " + entityName, e);
-			}
-		}
-		if (!entities.containsKey(entityName)) {
-			throw new IllegalArgumentException("No model on the class path has an entity named " + entityName);
+			entities.put(entityName, read(entityName));
 		}
 		return entities.get(entityName);
+	}
+
+	private static EOClassDescription read(String entityName) {
+		try {
+			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources(""))) {
+				if (!"file".equals(root.getProtocol())) {
+					continue;
+				}
+				for (File model : new File(root.toURI()).listFiles((folder, name) -> name.endsWith(".eomodeld"))) {
+					File plist = new File(model, entityName + ".plist");
+					if (plist.isFile()) {
+						return new EOClassDescription(entityName, new String(Files.readAllBytes(plist.toPath()), StandardCharsets.UTF_8));
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Could not read the model of entity " + entityName, e);
+		}
+		throw new IllegalArgumentException("No model on the class path has an entity named " + entityName);
 	}
 
 	public EOGenericRecord createInstanceWithEditingContext(EOEditingContext editingContext, Object globalID) {
