@@ -90,8 +90,7 @@ public abstract class EORecetteCtrlConvention extends CktlServerRecord {
 	  public static ERXFetchSpecification<RecetteCtrlConvention> fetchSpec() {
 	    // No qualifier and no sort orderings, so this matches every row of the entity, in no
 	    // guaranteed order.
-	    ERXFetchSpecification<RecetteCtrlConvention> fetchSpec = new ERXFetchSpecification<RecetteCtrlConvention>(EORecetteCtrlConvention.ENTITY_NAME, null, null, false, true, null);
-	    return fetchSpec;
+	    return new ERXFetchSpecification<RecetteCtrlConvention>(EORecetteCtrlConvention.ENTITY_NAME, null, null, false, true, null);
 	  }
 
 	  public static NSArray<RecetteCtrlConvention> fetchAll(EOEditingContext editingContext) {
@@ -106,8 +105,7 @@ public abstract class EORecetteCtrlConvention extends CktlServerRecord {
 	    ERXFetchSpecification<RecetteCtrlConvention> fetchSpec = new ERXFetchSpecification<RecetteCtrlConvention>(EORecetteCtrlConvention.ENTITY_NAME, qualifier, sortOrderings);
 	    // A deep fetch also returns rows of any sub-entities of RecetteCtrlConvention.
 	    fetchSpec.setIsDeep(true);
-	    NSArray<RecetteCtrlConvention> eoObjects = (NSArray<RecetteCtrlConvention>)fetchSpec.fetchObjects(editingContext);
-	    return eoObjects;
+	    return fetchSpec.fetchObjects(editingContext);
 	  }
 	  
 	  	/**
@@ -157,7 +155,7 @@ public abstract class EORecetteCtrlConvention extends CktlServerRecord {
 	  public static RecetteCtrlConvention localInstanceIn(EOEditingContext editingContext, RecetteCtrlConvention eo) {
 	    // A null argument returns null without error; only a non-null object that cannot be
 	    // localized throws.
-	    RecetteCtrlConvention localInstance = (eo == null) ? null : (RecetteCtrlConvention)ERXEOControlUtilities.localInstanceOfObject(editingContext, eo);
+	    RecetteCtrlConvention localInstance = (eo == null) ? null : ERXEOControlUtilities.localInstanceOfObject(editingContext, eo);
 	    if (localInstance == null && eo != null) {
 	      throw new IllegalStateException("You attempted to localInstance " + eo + ", which has not yet committed.");
 	    }
