@@ -10,8 +10,8 @@ public class ExceptionImport extends Exception {
     
     List<Throwable>  causeList;
     
-    public ExceptionImport(String string, List<Throwable> causes) {
-        super(string);
+    public ExceptionImport(String message, List<Throwable> causes) {
+        super(message);
         
         this.causeList = causes ;
     }
